@@ -1,0 +1,4 @@
+package shared.app.core.systembar.startmenu.search;
+
+public interface StartMenuHost {
+}
