@@ -15,6 +15,7 @@ public class CloudUpdateService extends Service implements NetworkMonitor.Networ
     public CloudConfig config;
     public CloudSync sync;
     public Context context;
+    public boolean registered;
 
     public CloudUpdateService() {
     }
@@ -45,8 +46,11 @@ public class CloudUpdateService extends Service implements NetworkMonitor.Networ
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         // Listen for network changes on the main thread
-        networkMonitor.connectivityManager.registerNetworkCallback(networkMonitor.networkRequest,
-                networkMonitor, networkMonitor.context.getMainThreadHandler());
+        if (!registered) {
+            registered = true;
+            networkMonitor.connectivityManager.registerNetworkCallback(networkMonitor.networkRequest,
+                    networkMonitor, networkMonitor.context.getMainThreadHandler());
+        }
         config.setUpdatesEnabled(true);
         sync.setUpdatesEnabled(true);
         // If the process is killed, the system does not recreate the service until it is started
