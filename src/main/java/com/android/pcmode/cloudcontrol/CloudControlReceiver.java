@@ -9,7 +9,6 @@ public class CloudControlReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        intent.getAction();
         context.startService(new Intent(context, CloudUpdateService.class));
     }
 }
